@@ -84,7 +84,7 @@ public class WordAdapter extends BaseAdapter {
 				"Change :\n बदल", "Channel :\n चॅनेल", "Character :\n वर्ण", "Chase :\n पाठलाग", "Chat :\n गप्पा", "Cheap :\n स्वस्त", "Cheat :\n फसवणूक करणारा", "Check :\n तपासा", "Cheese :\n चीज", "Chicago :\n शिकागो",
 				"Chicken :\n चिकन", "Chide :\n टीका", "Child :\n मुलाला", "Children :\n मुले", "China :\n चीन", "Chocolate :\n चॉकलेट", "Choose :\n निवडा", "Chopsticks :\n खाण्यासाठी वापरायच्या काड्या", "Christian :\n ख्रिश्चन", "Christmas :\n नाताळ", 
 				"Church :\n चर्च", "Circle :\n मंडळ", "Cite :\n पुरावा म्हणून पुढे करणे", "City :\n शहर", "Claim :\n दावा", "Class :\n वर्ग", "Clean :\n स्वच्छ", "Clear :\n स्पष्ट", "Cleave :\n टाळ्याला", "Climb :\n चढाव",
-				"Clock :\n घड्याळ", "Close :\n बंद", "Closed :\n बंद", "Clothe :\n कापड", "Clothes :\n कपडे", "Cloudy :\n ढगाळ", "Club :\n क्लब", "Co:\nworker :\n सहकारी", "Coat :\n डगला", "Coffee :\n कॉफी",
+				"Clock :\n घड्याळ", "Close :\n बंद", "Closed :\n बंद", "Clothe :\n कापड", "Clothes :\n कपडे", "Cloudy :\n ढगाळ", "Club :\n क्लब", "Co-worker :\n सहकारी", "Coat :\n डगला", "Coffee :\n कॉफी",
 				"Cold :\n थंड", "Collect :\n गोळा", "College :\n कॉलेज", "Collide :\n आदळणे", "Color :\n रंग", "Comb :\n कंगवा", "Come :\n आले", "Comfort :\n सोई", "Comfortable :\n आरामदायक", "Common :\n सामान्य", 
 				"Company :\n कंपनी", "Compare :\n तुलना करा", "Compensate :\n भरपाई", "Complain :\n तक्रार", "Complete :\n पूर्ण", "Complicated :\n क्लिष्ट", "Compromise :\n तडजोड", "Computer :\n संगणक", "Conclude :\n निष्कर्ष काढला", "Condole :\n दुसर्याच्या दु खात सहानुभूती व्यक्त करणे",
 				"Condone :\n सूट देणे", "Conduce :\n निर्माण करण्यास मदत करणे", "Confess :\n कबूल", "Confine :\n बांधणे", "Confirm :\n पुष्टी", "Confiscate :\n जप्त", "Confused :\n गोंधळून", "Congratulations :\n अभिनंदन", "Congregate :\n एकत्र", "Conjecture :\n अनुमान", 
@@ -107,7 +107,7 @@ public class WordAdapter extends BaseAdapter {
 			
 			
 			{"Ear :\n कान", "Earlier :\n पूर्वी", "Early :\n लवकर", "Earn :\n कमवा", "Earring :\n डुल", "East :\n पूर्व", "Easy :\n सोपे", "Eat :\n खाणे", "Edit :\n संपादन", "Effort :\n प्रयत्न", 
-				"Egg :\n अंडी", "Eject :\n बाहेर काढा", "Electric :\n विद्युत", "Electricity :\n वीज", "Elevator :\n लिफ्ट", "Email :\n ई:\nमेल", "Embarrassed :\n लज्जास्पद", "Embassy :\n दूतावास", "Embrace :\n आलिंगन", "Emphasize :\n महत्व", 
+				"Egg :\n अंडी", "Eject :\n बाहेर काढा", "Electric :\n विद्युत", "Electricity :\n वीज", "Elevator :\n लिफ्ट", "Email :\n ई-मेल", "Embarrassed :\n लज्जास्पद", "Embassy :\n दूतावास", "Embrace :\n आलिंगन", "Emphasize :\n महत्व", 
 				"Employee :\n कर्मचारी", "Empty :\n रिक्त", "Enable :\n सक्षम", "Encourage :\n प्रोत्साहन", "Endure :\n सहन", "Enhance :\n वाढविण्यासाठी", "Enjoy :\n आनंद", "Enough :\n पुरेसा", "Enter :\n प्रविष्ट", "Entrance :\n प्रवेशद्वार", 
 				"Entrust :\n कामे", "Envelope :\n लिफाफा", "Equal :\n समान", "Erase :\n पुसून", "Erect :\n ताठ", "Escape :\n सुटलेला", "Escort :\n एस्कॉर्ट", "Establish :\n स्थापन", "Europe :\n युरोप", "Evening :\n संध्याकाळी", 
 				"Every :\n प्रत्येक", "Everybody :\n प्रत्येकाच्या", "Everyday :\n रोज", "Everything :\n सर्वकाही", "Evict :\n कायदेशीर मार्गाने बाहेर घालवून देणे", "Example :\n उदाहरणार्थ", "Excellent :\n उत्कृष्ट", "Except :\n वगळता", "Exchange :\n विनिमय", "Excite :\n जागृत",
@@ -176,7 +176,7 @@ public class WordAdapter extends BaseAdapter {
 			},
 			
 			{"Magazine :\n मासिक", "Magnify :\n स्तुती करताना यहूदी लोकांनी", "Mail :\n मेल", "Maintain :\n देखरेख", "Major :\n प्रमुख", "Majority :\n बहुतांश", 
-				"Make :\n करा", "Make:\nup :\n रचना", "Male :\n नर", "Mall :\n मॉल", "Man :\n मनुष्य", "Manage :\n व्यवस्थापित", "Manager :\n व्यवस्थापक", 
+				"Make :\n करा", "Make-up :\n रचना", "Male :\n नर", "Mall :\n मॉल", "Man :\n मनुष्य", "Manage :\n व्यवस्थापित", "Manager :\n व्यवस्थापक", 
 				"Manipulate :\n हाताळू", "Manufacture :\n उत्पादन", "Many :\n अनेक", "Map :\n नकाशा", "March :\n मार्च",
 				"Mark :\n चिन्ह", "Market :\n बाजार", "Marry :\n लग्न", "Massacre :\n हत्याकांड", "Massage :\n मालिश", "Match :\n सामना",
 				"Math :\n गणित", "Matter :\n बाब", "May :\n मे", "Maybe :\n कदाचित", "Me :\n मला", "Mean :\n याचा अर्थ असा", "Measure :\n मोजण्यासाठी",
@@ -255,7 +255,7 @@ public class WordAdapter extends BaseAdapter {
 				"Shave :\n दाढी करणे", "She :\n ती", "Shirt :\n शर्ट", "Shoe :\n जोडा", "Shoot :\n अंकुर", "Short :\n लहान", "Should :\n पाहिजे", "Shoulder :\n खांदा", "Shout :\n ओरडणे", "Show :\n शो", "Shower :\n शॉवर", 
 				"Shrink :\n आटणे", "Shroud :\n आच्छादन", "Shun :\n टाळणे", "Shut :\n बंद", "Sick :\n आजारी", "Sign :\n चिन्ह", "Silent :\n मूक", "Simple :\n सोपे", "Simplify :\n सुलभ", "Since :\n पासून", 
 				"Sing :\n गाणे", "Sink :\n विहिर", "Sip :\n आचमन घेणे", "Sir :\n सर", "Sister :\n बहीण", "Sit :\n बसून", "Situation :\n परिस्थिती", "Size :\n आकार", 
-				"Ski :\n स्कीच्या मदतीने बर्फावरुन घसरत जाणे", "Skill :\n कौशल्य", "Skin :\n त्वचा", "Skirt :\n परकर", "Sky :\n आकाश", "Slap :\n चापट मारणे", "Slash :\n तिरकी रेघ", "Slay :\n ठार", "Sleep :\n झोप", "Slow :\n मंद", "Slower :\n हळु", "Slowly :\n हळूहळू", "Small :\n लहान", "Smart :\n स्मार्ट", "Smell :\n वास", "Smile :\n स्मित", "Smoke :\n धूर", "Snack :\n नाश्ता", "Snap :\n स्नॅप", "Sneeze :\n शिंक", "Snow :\n बर्फ", "So :\n त्यामुळे", "So:\nso :\n सुमार", "Soap :\n साबण", "Soccer :\n फुटबॉल", "Socks :\n सॉक्स", "Soda :\n सोडा", "Software :\n सॉफ्टवेअर", "Solution :\n उपाय", "Solve :\n निराकरण", "Some :\n काही", "Someday :\n कधी तरी", "Someone :\n कोणीतरी", "Something :\n काहीतरी", "Sometimes :\n कधी कधी", "Son :\n मुलगा", "Song :\n गाणे", "Soon :\n लवकरच", "Soothe :\n दु ख कमी", "Sore :\n घसा", "Sorry :\n दु: ख", "Sound :\n आवाज", "Soup :\n सूप", "Sour :\n आंबट", "South :\n दक्षिण", "Sow :\n पेरणी", "Speak :\n बोलू", "Special :\n विशेष", "Spell :\n शब्दलेखन", "Spend :\n खर्च", "Spicy :\n मसालेदार", "Spoil :\n पाणी घालणे", "Spoon :\n चमचा", "Sport :\n खेळ", "Spread :\n प्रसार", "Spring :\n वसंत ऋतू", "Squander :\n वाया घालवणे", "Squeal :\n कर्कश स्वर काढणे", "Stairs :\n \u092a\u093e\u092f\u0930\u093c\u094d\u092f\u093e", 
+				"Ski :\n स्कीच्या मदतीने बर्फावरुन घसरत जाणे", "Skill :\n कौशल्य", "Skin :\n त्वचा", "Skirt :\n परकर", "Sky :\n आकाश", "Slap :\n चापट मारणे", "Slash :\n तिरकी रेघ", "Slay :\n ठार", "Sleep :\n झोप", "Slow :\n मंद", "Slower :\n हळु", "Slowly :\n हळूहळू", "Small :\n लहान", "Smart :\n स्मार्ट", "Smell :\n वास", "Smile :\n स्मित", "Smoke :\n धूर", "Snack :\n नाश्ता", "Snap :\n स्नॅप", "Sneeze :\n शिंक", "Snow :\n बर्फ", "So :\n त्यामुळे", "So-so :\n सुमार", "Soap :\n साबण", "Soccer :\n फुटबॉल", "Socks :\n सॉक्स", "Soda :\n सोडा", "Software :\n सॉफ्टवेअर", "Solution :\n उपाय", "Solve :\n निराकरण", "Some :\n काही", "Someday :\n कधी तरी", "Someone :\n कोणीतरी", "Something :\n काहीतरी", "Sometimes :\n कधी कधी", "Son :\n मुलगा", "Song :\n गाणे", "Soon :\n लवकरच", "Soothe :\n दु ख कमी", "Sore :\n घसा", "Sorry :\n दु: ख", "Sound :\n आवाज", "Soup :\n सूप", "Sour :\n आंबट", "South :\n दक्षिण", "Sow :\n पेरणी", "Speak :\n बोलू", "Special :\n विशेष", "Spell :\n शब्दलेखन", "Spend :\n खर्च", "Spicy :\n मसालेदार", "Spoil :\n पाणी घालणे", "Spoon :\n चमचा", "Sport :\n खेळ", "Spread :\n प्रसार", "Spring :\n वसंत ऋतू", "Squander :\n वाया घालवणे", "Squeal :\n कर्कश स्वर काढणे", "Stairs :\n \u092a\u093e\u092f\u0930\u093c\u094d\u092f\u093e", 
 				"Stamp :\n मुद्रांक", "Stand :\n उभे", "Standard :\n मानक", 
 				"Stapler :\n कागद इ एकत्र जोडण्याचे साधन", "Star :\n स्टार", "Start :\n प्रारंभ", 
 				"Station :\n स्टेशन", "Stay :\n राहू", "Steak :\n स्टीक", "Steal :\n चोरी", "Steam :\n स्टीम", 
@@ -380,13 +380,13 @@ public class WordAdapter extends BaseAdapter {
         	holder = (ViewHolder) view.getTag();
         }
 		
-        // String.split cuts at every colon and drops trailing empty strings. splitted[1] is read
-        // next, so an entry needs a colon with text after it. With no colon, or a colon only at
-        // the end, this throws ArrayIndexOutOfBoundsException.
-        String[] splitted = wordList[index][position].split(":");
-		// Rejoining the first two pieces gives back the stored string whenever it holds exactly
-		// one colon. For example, "Abandon :\n त्याग" splits into "Abandon " and "\n त्याग" and
-		// comes back as "Abandon :\n त्याग". Text after a second colon is not appended.
+        // With a limit of 2, String.split cuts only at the first colon, so any later colon stays in
+        // splitted[1]. splitted[1] is read next, so an entry needs a colon; with none, this throws
+        // ArrayIndexOutOfBoundsException.
+        String[] splitted = wordList[index][position].split(":", 2);
+		// Rejoining the two pieces gives back the stored string. For example, "Abandon :\n त्याग"
+		// splits into "Abandon " and "\n त्याग" and comes back as "Abandon :\n त्याग", and
+		// "Sad :\n दु: खी" keeps the whole of its translation.
 		holder.text1.setText(new StringBuilder(splitted[0]).append(":").append(splitted[1]).toString());
 		
 		return view;

@@ -35,4 +35,11 @@ public class WordAdapterTest {
 		assertSame(row, adapter.getView(13, row, parent));
 		assertEquals("Quote :\n कोट", text.getText().toString());
 	}
+
+	@Test
+	public void rowShowsAllOfATranslationThatHoldsAColon() {
+		adapter.index = 18;
+		View row = adapter.getView(2, null, new ListView(RuntimeEnvironment.getApplication()));
+		assertEquals("Sad :\n दु: खी", ((TextView) row.findViewById(R.id.Word_one)).getText().toString());
+	}
 }
