@@ -387,7 +387,7 @@ public class WordAdapter extends BaseAdapter {
 		// Rejoining the two pieces gives back the stored string. For example, "Abandon :\n त्याग"
 		// splits into "Abandon " and "\n त्याग" and comes back as "Abandon :\n त्याग", and
 		// "Sad :\n दु: खी" keeps the whole of its translation.
-		holder.text1.setText(new StringBuilder(splitted[0]).append(":").append(splitted[1]).toString());
+		holder.text1.setText(splitted[0] + ":" + splitted[1]);
 		
 		return view;
 		}
