@@ -405,9 +405,7 @@ public class WordAdapter extends BaseAdapter {
 	 * word after index changes. It must lie within 0..getCount()-1.
 	 */
 	public String getEng(int position) {
-		String word = wordList[index][position];
-		
-		return getEng(word);
+		return getEng(wordList[index][position]);
 	}
 
 	/**
